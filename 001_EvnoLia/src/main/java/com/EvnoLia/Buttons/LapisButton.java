@@ -1,0 +1,24 @@
+package com.EvnoLia.Buttons;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockButton;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.IIcon;
+
+public class LapisButton extends BlockButton{
+
+	protected LapisButton(boolean isSlow) {
+		super(isSlow);
+	}
+	/**
+	 * Client-only icon lookup that ignores both arguments, so every face and state shows side 1 of
+	 * Blocks.field_150368_y.
+	 */
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int front, int block){
+		return Blocks.field_150368_y.func_149733_h(1);
+	}
+
+}
