@@ -12,6 +12,7 @@ import java.util.UUID;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -28,7 +29,7 @@ public class Game
      */
     public static void main(String[] args) throws Exception
     {
-        loadMod("com.EvnoLia.Buttons.Init");
+        loadMod("com.EvnoLia.Buttons.Init", Side.CLIENT);
 
         Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
         System.out.println("Blocks (" + GameRegistry.blocks.size() + "):");
@@ -64,15 +65,15 @@ public class Game
 
     /**
      * Makes the @Mod class and calls its @Mod.EventHandler methods for the pre-init event, as FML
-     * does.
+     * does on that side.
      */
-    public static Object loadMod(String className) throws Exception
+    public static Object loadMod(String className, Side side) throws Exception
     {
         Class<?> modClass = Class.forName(className);
         Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("Loading " + mod.name() + " " + mod.version() + " (" + mod.modid() + ")");
         Object instance = modClass.newInstance();
-        FMLPreInitializationEvent event = new FMLPreInitializationEvent();
+        FMLPreInitializationEvent event = new FMLPreInitializationEvent(side);
         for (Method method : modClass.getMethods())
         {
             if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))

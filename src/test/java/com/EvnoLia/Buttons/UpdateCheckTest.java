@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.relauncher.Side;
 
 import java.io.IOException;
 import java.util.UUID;
@@ -55,7 +56,7 @@ public class UpdateCheckTest
     private static EntityPlayer checkThenJoin(String online)
     {
         onlineVersion = online;
-        new Init().Init(new FMLPreInitializationEvent());
+        new Init().Init(new FMLPreInitializationEvent(Side.CLIENT));
         MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new Entity()
         {
         }));

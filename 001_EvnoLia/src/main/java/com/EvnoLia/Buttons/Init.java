@@ -44,7 +44,8 @@ public class Init
         @Mod.EventHandler
         public void preInit(FMLPreInitializationEvent event)
         {
-            ClientProxy.registerRenderThings();
+            if (event.getSide().isClient())
+                ClientProxy.registerRenderThings();
         }
         
         /**

@@ -65,7 +65,8 @@ public class Init {
 		@Mod.EventHandler  
 		public void preInit (FMLPreInitializationEvent event){
 			// Runs on the same pre-init event as Init below; both handlers receive that event.
-			ClientProxy.registerRenderThings();
+			if (event.getSide().isClient())
+				ClientProxy.registerRenderThings();
 		}
 		
 		
