@@ -87,4 +87,17 @@ public class UpdateCheckTest
         assertEquals(1, player.chat.size());
         assertTrue(player.chat.get(0).toString().startsWith("You are currently running a newer version"));
     }
+
+    @Test
+    public void anEmptyOrNonNumericVersionFileCountsAsAFailedFetch()
+    {
+        for (String online : new String[] {"", "<html>Down for maintenance</html>"})
+        {
+            freshGame();
+            EntityPlayer player = checkThenJoin(online);
+            assertEquals(".0", Init.newVersion);
+            assertEquals(1, player.chat.size());
+            assertTrue(player.chat.get(0).toString().startsWith("You are currently running a newer version"));
+        }
+    }
 }

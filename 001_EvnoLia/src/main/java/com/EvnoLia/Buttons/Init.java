@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.IOException;
 import java.net.URL;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 import net.minecraft.block.Block;
@@ -95,14 +96,15 @@ public class Init
       
        url = new URL("http://buttons-mod.example/buttonsversion.txt");
 
-            // Only the first whitespace-separated token is read. Only IOException is caught, so a
-            // non-numeric token throws NumberFormatException out of this handler.
-            Scanner s = new Scanner(url.openStream());      
+            // Only the first whitespace-separated token is read. An empty or non-numeric file
+            // counts as a failed fetch.
+            try (Scanner s = new Scanner(url.openStream())) {
             mostrecentversion = Integer.parseInt(s.next());
+            }
             System.out.println("Response from buttons-mod.example is " +mostrecentversion);
 
                 }
-                 catch (IOException ex) 
+                 catch (IOException | NumberFormatException | NoSuchElementException ex) 
             {
                 ex.printStackTrace();
                 System.out.println("user is not connected to internet or website is down.");
