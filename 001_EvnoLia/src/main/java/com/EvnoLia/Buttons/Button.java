@@ -10,11 +10,11 @@ import net.minecraft.util.IIcon;
 
 public class Button extends BlockButton
 {
-    Block bl;
-    public Button(boolean b, Block block) 
+    Block block;
+    public Button(boolean isSlow, Block block) 
     {
-        super(b);
-        this.bl=block;        
+        super(isSlow);
+        this.block=block;        
     }
 
     @Override
@@ -23,9 +23,9 @@ public class Button extends BlockButton
     {
         // With no source block, a fixed vanilla block's icon is used. Otherwise every face and
         // metadata gets the same icon from the source block.
-        if(bl == null)
+        if(block == null)
            return Blocks.field_150348_b.func_149733_h(1);
         else
-           return bl.func_149733_h(2);        
+           return block.func_149733_h(2);        
     }
 }

@@ -7,9 +7,9 @@ import net.minecraft.block.BlockButton;
  */
 public class InvisibleButton extends BlockButton
 {
-    public InvisibleButton(boolean b)
+    public InvisibleButton(boolean isSlow)
     {
-        super(b);
+        super(isSlow);
     }
 
     @Override

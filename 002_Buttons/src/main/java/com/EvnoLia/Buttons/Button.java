@@ -18,8 +18,8 @@ public class Button extends BlockButton {
 	 */
 	Block block;
 
-	public Button(boolean b, Block block) {
-		super(b);
+	public Button(boolean isSlow, Block block) {
+		super(isSlow);
 		this.block = block;
 	}
 
