@@ -17,7 +17,7 @@ public class BrickButton extends BlockButton{
 	 * Blocks.field_150417_aV.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int front, int block){
+	public IIcon func_149691_a(int side, int meta){
 		return Blocks.field_150417_aV.func_149733_h(1);
 	}
 

@@ -17,7 +17,7 @@ public class DirtButton extends BlockButton{
 	 * Blocks.field_150346_d.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int front, int block){
+	public IIcon func_149691_a(int side, int meta){
 		return Blocks.field_150346_d.func_149733_h(1);
 	}
 

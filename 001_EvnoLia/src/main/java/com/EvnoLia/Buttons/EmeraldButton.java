@@ -17,7 +17,7 @@ public class EmeraldButton extends BlockButton{
 	 * Blocks.field_150475_bE.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int front, int block){
+	public IIcon func_149691_a(int side, int meta){
 		return Blocks.field_150475_bE.func_149733_h(1);
 	}
 

@@ -17,7 +17,7 @@ public class GoldButton extends BlockButton{
 	 * Blocks.field_150340_R.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int front, int block){
+	public IIcon func_149691_a(int side, int meta){
 		return Blocks.field_150340_R.func_149733_h(1);
 	}
 

@@ -17,7 +17,7 @@ public class NetherrackButton extends BlockButton{
 	 * side 1 of Blocks.field_150424_aL.
 	 */
 	@SideOnly(Side.CLIENT)
-	public IIcon func_149691_a(int front, int block){
+	public IIcon func_149691_a(int side, int meta){
 		return Blocks.field_150424_aL.func_149733_h(1);
 	}
 
