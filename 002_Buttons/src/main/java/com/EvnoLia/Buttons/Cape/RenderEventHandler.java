@@ -26,10 +26,7 @@ public class RenderEventHandler
             return;
 
         // The texture loads once per player; later frames find it loaded and skip the load.
-        final boolean flag = cape.isTextureLoaded(player);
-
-        if(!flag)
-        	cape.loadTexture(player);
-        	
+        if (!cape.isTextureLoaded(player))
+            cape.loadTexture(player);
     }
 }
