@@ -26,19 +26,19 @@ public class EntityJoinEvent {
         System.out.println("Player has joined");
         if(!Init.isnewestversion && !Init.hassentmessage) {
                 EntityPlayer player = (EntityPlayer) event.entity;
-                ChatComponentText cct = (ChatComponentText) new ChatComponentText("Even more buttons mod is outdated, you are running version 1.1 but newest version is " + Init.newVersion + " ").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
-                ChatComponentText cct2 = (ChatComponentText) new ChatComponentText("Click here to download the newest version").func_150255_a(new ChatStyle().func_150241_a(new ClickEvent(net.minecraft.event.ClickEvent.Action.OPEN_URL,"http://downloads.example/mods/extra-buttons")));
+                ChatComponentText notice = (ChatComponentText) new ChatComponentText("Even more buttons mod is outdated, you are running version 1.1 but newest version is " + Init.newVersion + " ").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
+                ChatComponentText link = (ChatComponentText) new ChatComponentText("Click here to download the newest version").func_150255_a(new ChatStyle().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL,"http://downloads.example/mods/extra-buttons")));
                 // The link text is attached to the red notice so both arrive as one chat message.
-                cct.func_150257_a(cct2);
-                player.func_145747_a(cct);
+                notice.func_150257_a(link);
+                player.func_145747_a(notice);
                 Init.hassentmessage = true;
         }
         // The outdated notice sets hassentmessage first, so this message is never sent on the same
         // join.
         if(Init.isnewerversionthenonline && !Init.hassentmessage){
             EntityPlayer player = (EntityPlayer) event.entity;
-            ChatComponentText cct = new ChatComponentText("You are currently running a newer version then is in the database, its either that Alex is being lazy or its a glitch tweet to @ExampleModDev about this.");
-            player.func_145747_a(cct);
+            ChatComponentText notice = new ChatComponentText("You are currently running a newer version then is in the database, its either that Alex is being lazy or its a glitch tweet to @ExampleModDev about this.");
+            player.func_145747_a(notice);
             Init.hassentmessage = true;
         }
         
