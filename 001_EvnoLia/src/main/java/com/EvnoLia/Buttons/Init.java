@@ -57,8 +57,7 @@ public class Init
         @Mod.EventHandler
         public void Init(FMLPreInitializationEvent event)
         {  
-             EntityJoinEvent events = new EntityJoinEvent();
-              MinecraftForge.EVENT_BUS.register(events);
+             MinecraftForge.EVENT_BUS.register(new EntityJoinEvent());
              
             // The string is the key the block is registered under. Renaming it changes the key
             // that saved worlds refer to.
@@ -160,7 +159,7 @@ public class Init
         public static Block DiamondButton = new Button(false,Blocks.field_150484_ah).func_149663_c("DiamondButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
         public static Block GoldButton = new Button(false,Blocks.field_150340_R).func_149663_c("GoldButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
         public static Block EmeraldButton = new Button(false,Blocks.field_150475_bE).func_149663_c("EmeraldButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
-        public static Block LapisButton = new Button(false,Blocks.field_150368_y).func_149663_c("LapisButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);;
+        public static Block LapisButton = new Button(false,Blocks.field_150368_y).func_149663_c("LapisButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
         public static Block SandStoneButton = new Button(false,Blocks.field_150322_A).func_149663_c("SandStoneButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
         public static Block SandButton = new Button(false,Blocks.field_150354_m).func_149663_c("SandButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
         public static Block RedstoneButton = new Button(false,Blocks.field_150451_bX).func_149663_c("RedstoneButton").func_149647_a(tabEvenMoreButtonsMod).func_149711_c(0.5F);
