@@ -26,7 +26,7 @@ public class EntityJoinEvent {
         System.out.println("Player has joined");
         if(!Init.isnewestversion && !Init.hassentmessage) {
                 EntityPlayer player = (EntityPlayer) event.entity;
-                ChatComponentText notice = (ChatComponentText) new ChatComponentText("Even more buttons mod is outdated, you are running version 1.1 but newest version is " + Init.newVersion + " ").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
+                ChatComponentText notice = (ChatComponentText) new ChatComponentText("Even more buttons mod is outdated, you are running version " + Init.modVersion + " but newest version is " + Init.newVersion + " ").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED));
                 ChatComponentText link = (ChatComponentText) new ChatComponentText("Click here to download the newest version").func_150255_a(new ChatStyle().func_150241_a(new ClickEvent(ClickEvent.Action.OPEN_URL,"http://downloads.example/mods/extra-buttons")));
                 // The link text is attached to the red notice so both arrive as one chat message.
                 notice.func_150257_a(link);
