@@ -85,7 +85,7 @@ public class LoadModTest
         {
         };
         User user = new User(player.func_110124_au().toString());
-        user.capes.add(new StaticCape("SampleCape", new File("002_Buttons/SampleCape.png").toURI().toString()));
+        user.capes.add(new StaticCape("SampleCape", new File("src/test/resources/SampleCape.png").toURI().toString()));
         UserManager.getInstance().addUser(user);
         MinecraftForge.EVENT_BUS.post(new RenderPlayerEvent.Specials.Pre(player));
         assertNull(player.func_110303_q());

@@ -39,7 +39,7 @@ public class CapesTest
     {
         server = LocalServer.start(exchange ->
         {
-            File file = new File("002_Buttons", exchange.getRequestURI().getPath());
+            File file = new File("src/test/resources", exchange.getRequestURI().getPath());
             if (file.getName().endsWith(".png"))
                 imageRequests.incrementAndGet();
             LocalServer.answer(exchange, file.isFile() ? Files.readAllBytes(file.toPath()) : null);
